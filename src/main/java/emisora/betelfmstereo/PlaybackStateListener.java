@@ -2,7 +2,6 @@ package emisora.betelfmstereo;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 class PlaybackStateListener extends t_video_exoplayer.q {
 
@@ -30,7 +29,7 @@ class PlaybackStateListener extends t_video_exoplayer.q {
                     lp.width = activity.I.getVideoSurfaceView().getWidth();
                     lp.height = activity.I.getVideoSurfaceView().getHeight();
 
-                    ((LinearLayout) activity.findViewById(R.id.ll_btns)).setLayoutParams(lp);
+                    activity.findViewById(R.id.ll_btns).setLayoutParams(lp);
 
                 } catch (Exception e) {
                     e.printStackTrace();
